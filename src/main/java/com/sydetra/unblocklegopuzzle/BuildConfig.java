@@ -1,0 +1,5 @@
+package com.sydetra.unblocklegopuzzle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
